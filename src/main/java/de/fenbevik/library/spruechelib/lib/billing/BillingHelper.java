@@ -194,7 +194,6 @@ public class BillingHelper {
 			} catch (JSONException e) {
 				Log.e("BillingHelper", "bad purchase data " + purchaseData, e);
 			}
-			response = BILLING_RESPONSE_RESULT_ERROR;
 		}
 		listener.onPurchaseFinished(new BillingResult(
 				response == BILLING_RESPONSE_RESULT_OK ? BILLING_RESPONSE_RESULT_ERROR : response,
