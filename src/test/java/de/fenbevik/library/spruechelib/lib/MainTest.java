@@ -1,6 +1,7 @@
 package de.fenbevik.library.spruechelib.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,7 +189,7 @@ public class MainTest {
 		click(main, ResourceIds.Ids.show_spruch_button_favorite);
 		assertEquals(ResourceIds.Drawables.star_empty, star(main));
 		assertEquals(main.getString(ResourceIds.Strings.spruch_fav_off), ShadowToast.getTextOfLatestToast());
-		assertTrue(!main.isFavorite(2));
+		assertFalse(main.isFavorite(2));
 	}
 
 	static Intent chosen(Main main) {
