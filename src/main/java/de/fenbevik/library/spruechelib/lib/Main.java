@@ -97,8 +97,8 @@ public class Main extends c {
 	public String prefAppOpenCount = "de.bz.android.sprueche.PREF_APP_OPEN_COUNT2";
 
 	// Upgrade
-	public String prefUpgradePackage1Alt = "de.bz.android.sprueche.PREF_ENABLED_UPGRADE_PACKAGE_1";
-	public String prefUpgradePackage1Enabled = "de.bz.android.sprueche.PREF_ENABLED_UPGRADE_PACKAGE_1";
+	public static String prefUpgradePackage1Alt = "de.bz.android.sprueche.PREF_ENABLED_UPGRADE_PACKAGE_1";
+	public static String prefUpgradePackage1Enabled = "de.bz.android.sprueche.PREF_ENABLED_UPGRADE_PACKAGE_1";
 	public String prefAskedGoogleForUpgrade2 = "de.bz.android.sprueche.PREF_ASKED_GOOGLE_FOR_PRODUCT_UPGRADE_PACKAGE_2";
 	public int[] teaserOpenCounts = new int[] { 
 			4,

@@ -45,4 +45,16 @@ public class FavoriteListTest {
 		assertEquals(1, adapter.getCount());
 		assertEquals(poems[3], adapter.getItem(0));
 	}
+
+	@Test
+	public void listsAFavouriteFromUpgradePackage1() {
+		UpgradeTest.preferences().edit().putBoolean(UpgradeTest.key(UpgradeTest.ASKED), true)
+				.putBoolean(UpgradeTest.key(".PREF_ENABLED_UPGRADE_PACKAGE_1"), true).commit();
+		Main main = MainTest.start();
+		String[] poems = main.getResources().getStringArray(ResourceIds.Raw.poem_upgrade1);
+		toggleStar(main, poems.length - 1);
+
+		ListAdapter adapter = Robolectric.buildActivity(FavoriteList.class).setup().get().getListAdapter();
+		assertEquals(poems[poems.length - 1], adapter.getItem(0));
+	}
 }
