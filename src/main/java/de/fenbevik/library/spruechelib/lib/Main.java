@@ -355,12 +355,16 @@ public class Main extends c {
 
 		int messageId;
 		if (isFav) {
-			setFavorite(this.currentIndex, isFav);
+			if (!setFavorite(this.currentIndex, isFav)) {
+				return;
+			}
 			favoriteButton.setImageResource(ResourceIds.Drawables.star_full);
 			messageId = ResourceIds.Strings.spruch_fav_on;
 
 		} else {
-			setFavorite(this.currentIndex, isFav);
+			if (!setFavorite(this.currentIndex, isFav)) {
+				return;
+			}
 			favoriteButton.setImageResource(ResourceIds.Drawables.star_empty);
 			messageId = ResourceIds.Strings.spruch_fav_off;
 		}
@@ -401,7 +405,8 @@ public class Main extends c {
 		return true;
 	}
 
-	public void setFavorite(int id, boolean isFav) {
+	public boolean setFavorite(int id, boolean isFav) {
+		boolean done = false;
 		StringBuilder sb = new StringBuilder();
 		try {
 
@@ -423,6 +428,7 @@ public class Main extends c {
 			}
 
 			this.database.execSQL(sb.toString());
+			done = true;
 
 		} catch (Exception e) {
 			// update failed
@@ -431,6 +437,7 @@ public class Main extends c {
 			this.database.close();
 		}
 
+		return done;
 	}
 
 	public void addUpgradePackage(int number) {
@@ -487,9 +494,12 @@ public class Main extends c {
 				isFavState = cursor.getInt(fav);
 			} while (cursor.moveToNext());
 
+			cursor.close();
+			this.database.close();
 			return isFavState == 1;
 		}
 
+		cursor.close();
 		if (this.database != null) {
 			this.database.close();
 		}

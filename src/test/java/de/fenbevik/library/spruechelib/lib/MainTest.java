@@ -26,12 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -190,6 +192,16 @@ public class MainTest {
 		assertEquals(ResourceIds.Drawables.star_empty, star(main));
 		assertEquals(main.getString(ResourceIds.Strings.spruch_fav_off), ShadowToast.getTextOfLatestToast());
 		assertFalse(main.isFavorite(2));
+	}
+
+	@Test
+	public void favouriteCheckClosesItsCursorAndDatabase() {
+		Main main = start();
+		main.setFavorite(2, true);
+		ShadowCloseGuard.reset();
+		assertTrue(main.isFavorite(2));
+		assertFalse(main.isFavorite(3));
+		assertEquals(Collections.emptyList(), ShadowCloseGuard.getErrors());
 	}
 
 	static Intent chosen(Main main) {
