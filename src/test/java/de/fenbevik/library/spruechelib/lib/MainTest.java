@@ -226,7 +226,7 @@ public class MainTest {
 		Menu menu = new RoboMenu(main);
 		main.onCreateOptionsMenu(menu);
 		assertEquals(7, menu.size());
-		assertTrue(main.getActionBar().isShowing());
+		assertTrue(main.getSupportActionBar().isShowing());
 
 		shadowOf(main).clickMenuItem(ResourceIds.Ids.send_sms);
 		assertEquals(text(main), chosen(main).getStringExtra("sms_body"));
