@@ -290,7 +290,7 @@ public class Main extends AppCompatActivity {
 			public void onClick(View v) {
 				com.b.a.a.a("teaser_pack2_CancelButtonClick");
 
-				showInterstitial2();
+				showInterstitial();
 
 				popup.dismiss();
 			}
@@ -318,7 +318,7 @@ public class Main extends AppCompatActivity {
 			@Override
 			public void onCancel(DialogInterface dialog) {
 				dialog.dismiss();
-				showInterstitial2();
+				showInterstitial();
 
 				Log.e("hzm", "cancel");
 			}
@@ -333,7 +333,7 @@ public class Main extends AppCompatActivity {
 					KeyEvent event) {
 				if (keyCode == KeyEvent.KEYCODE_BACK) {
 					dialog.dismiss();
-					showInterstitial2();
+					showInterstitial();
 
 					Log.e("hzm", "key");
 				}
@@ -550,7 +550,7 @@ public class Main extends AppCompatActivity {
 
 	}
 
-	public void showInterstitial2() {
+	public void showInterstitial() {
 		Log.e("", "showInterstitial()");
 		if (this.interstitialAd.a()) {
 			this.interstitialAd.b();
@@ -772,7 +772,7 @@ public class Main extends AppCompatActivity {
 				if (backBlock * backBatchSize == backCount) {
 					showSpruch(-1);
 
-					showInterstitial2();
+					showInterstitial();
 
 					backCount = 0;
 					backBlock++;
@@ -815,7 +815,7 @@ public class Main extends AppCompatActivity {
 				if (forwardBlock * forwardBatchSize == forwardCount) {
 					showSpruch(-1);
 
-					showInterstitial2();
+					showInterstitial();
 
 					forwardCount = 0;
 					forwardBlock++;
