@@ -149,7 +149,7 @@ public class Main extends AppCompatActivity {
 
 			Log.e("sprueche",
 					"handle mReceivedInventoryAndLookForProductListener "
-							+ result.getMessage().toString());
+							+ result.getMessage());
 			if (result.isFailure()) {
 				Main.this.savePreference(prefAskedGoogleForUpgrade2, true);
 				Main.this.savePreference(prefUpgradePackage2Enabled, false);
@@ -481,16 +481,13 @@ public class Main extends AppCompatActivity {
 		String selection = "SELECT * FROM " + this.tableName + " WHERE "
 				+ "spruchID" + "=" + id;
 		Cursor cursor = this.database.rawQuery(selection, null);
-		int pid = cursor.getColumnIndex("spruchID");
 		int fav = cursor.getColumnIndex("isFav");
 
 		cursor.moveToFirst();
 		if (cursor != null && cursor.getCount() != -1
 				&& cursor.getCount() != 0) {
 			int isFavState;
-			int itemId;
 			do {
-				itemId = cursor.getInt(pid);
 				isFavState = cursor.getInt(fav);
 			} while (cursor.moveToNext());
 
@@ -646,9 +643,9 @@ public class Main extends AppCompatActivity {
 		String packageStr = getApplication().getPackageName();
 		preferencesName = packageStr + ".PREFERENCE_APP";
 		this.prefAppOpenCount = packageStr + ".PREF_APP_OPEN_COUNT";
-		this.prefUpgradePackage1Enabled = packageStr
+		prefUpgradePackage1Enabled = packageStr
 				+ ".PREF_ENABLED_UPGRADE_PACKAGE_1";
-		this.prefUpgradePackage2Enabled = packageStr
+		prefUpgradePackage2Enabled = packageStr
 				+ ".PREF_ENABLED_UPGRADE_PACKAGE_2";
 		this.prefAskedGoogleForUpgrade2 = packageStr
 				+ ".PREF_ASKED_GOOGLE_FOR_PRODUCT_UPGRADE_PACKAGE_2";
