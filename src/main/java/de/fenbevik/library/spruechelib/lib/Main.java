@@ -353,18 +353,16 @@ public class Main extends AppCompatActivity {
 		favoriteButton = (ImageButton) findViewById(ResourceIds.Ids.show_spruch_button_favorite);
 		boolean isFav = !isFavorite(this.currentIndex);
 
+		if (!setFavorite(this.currentIndex, isFav)) {
+			return;
+		}
+
 		int messageId;
 		if (isFav) {
-			if (!setFavorite(this.currentIndex, isFav)) {
-				return;
-			}
 			favoriteButton.setImageResource(ResourceIds.Drawables.star_full);
 			messageId = ResourceIds.Strings.spruch_fav_on;
 
 		} else {
-			if (!setFavorite(this.currentIndex, isFav)) {
-				return;
-			}
 			favoriteButton.setImageResource(ResourceIds.Drawables.star_empty);
 			messageId = ResourceIds.Strings.spruch_fav_off;
 		}
